@@ -1,0 +1,28 @@
+package net.mcreator.itscoming.client.renderer;
+
+import net.mcreator.itscoming.entity.UnknownEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer with an armor layer. Every unknown entity is drawn with unknown.png.
+ */
+public class UnknownRenderer extends HumanoidMobRenderer<UnknownEntity, HumanoidModel<UnknownEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("its_coming:textures/entities/unknown.png");
+
+	public UnknownRenderer(EntityRendererProvider.Context context) {
+		// The 0.5 is the shadow radius. The armor layer builds two extra HumanoidModel instances.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(UnknownEntity entity) {
+		return entityTexture;
+	}
+}

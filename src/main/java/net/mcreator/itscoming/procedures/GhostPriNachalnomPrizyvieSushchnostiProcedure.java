@@ -1,0 +1,21 @@
+package net.mcreator.itscoming.procedures;
+
+import net.mcreator.itscoming.ItsComingMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GhostPriNachalnomPrizyvieSushchnostiProcedure {
+	/**
+	 * Schedules removal only. The world argument is not used.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// remove the entity after 100 ticks
+		ItsComingMod.queueServerWork(100, () -> {
+			// The side check runs when the queued work fires, 100 ticks from now.
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
+	}
+}
