@@ -30,34 +30,34 @@ public class ItsComingModEntities {
 	 * uses tracking range 64.
 	 */
 	public static final RegistryObject<EntityType<CryingSteveEntity>> CRYING_STEVE = register("crying_steve",
-			EntityType.Builder.m_20704_(CryingSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CryingSteveEntity>m_20704_(CryingSteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CryingSteveEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GhostEntity>> GHOST = register("ghost",
-			EntityType.Builder.m_20704_(GhostEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GhostEntity>m_20704_(GhostEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GhostEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Tracked at range 100, farther than the 64 used by every other type here.
 	 */
 	public static final RegistryObject<EntityType<UnknownEntity>> UNKNOWN = register("unknown",
-			EntityType.Builder.m_20704_(UnknownEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+			EntityType.Builder.<UnknownEntity>m_20704_(UnknownEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(UnknownEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * STEPS, TRUE_VILLAGER and TRUE_VILLAGER_ATTACK are the only chains here that skip m_20719_.
 	 */
 	public static final RegistryObject<EntityType<StepsEntity>> STEPS = register("steps",
-			EntityType.Builder.m_20704_(StepsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<StepsEntity>m_20704_(StepsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(StepsEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * This is the only CREATURE type. The villager pair passes 1.95 where the others pass 1.8.
 	 */
 	public static final RegistryObject<EntityType<TrueVillagerEntity>> TRUE_VILLAGER = register("true_villager",
-			EntityType.Builder.m_20704_(TrueVillagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TrueVillagerEntity>m_20704_(TrueVillagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TrueVillagerEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<TrueVillagerAttackEntity>> TRUE_VILLAGER_ATTACK = register("true_villager_attack",
-			EntityType.Builder.m_20704_(TrueVillagerAttackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TrueVillagerAttackEntity>m_20704_(TrueVillagerAttackEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TrueVillagerAttackEntity::new).m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<FlyingSmokeEntity>> FLYING_SMOKE = register("flying_smoke",
-			EntityType.Builder.m_20704_(FlyingSmokeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FlyingSmokeEntity>m_20704_(FlyingSmokeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FlyingSmokeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,7 @@
+// Stand-in of the game: only what the mod calls.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(), f_171164_ = new ModelLayerLocation(), f_171165_ = new ModelLayerLocation(),
+			f_171210_ = new ModelLayerLocation();
+}

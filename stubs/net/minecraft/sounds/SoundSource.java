@@ -1,0 +1,6 @@
+// Stand-in of the game: only what the mod calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

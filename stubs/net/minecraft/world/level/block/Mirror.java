@@ -1,0 +1,6 @@
+// Stand-in of the game: only what the mod calls.
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE
+}

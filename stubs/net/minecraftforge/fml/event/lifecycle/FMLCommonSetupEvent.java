@@ -1,0 +1,10 @@
+// Stand-in of the game: only what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

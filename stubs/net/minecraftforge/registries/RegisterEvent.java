@@ -1,0 +1,7 @@
+// Stand-in of the game: only what the mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+}
