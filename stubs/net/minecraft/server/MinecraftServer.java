@@ -15,6 +15,7 @@ public class MinecraftServer implements Executor {
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final PlayerList playerList = new PlayerList();
+	private int tickCount;
 
 	/** The server with its overworld and one player in it. */
 	public MinecraftServer() {
@@ -25,6 +26,10 @@ public class MinecraftServer implements Executor {
 
 	public PlayerList m_6846_() {
 		return playerList;
+	}
+
+	public int m_129921_() {
+		return tickCount;
 	}
 
 	public ServerLevel m_129783_() {
@@ -38,6 +43,7 @@ public class MinecraftServer implements Executor {
 
 	/** One tick: the tasks handed to execute, then the tick events. */
 	public void tick() {
+		tickCount++;
 		for (Runnable task; (task = tasks.poll()) != null;)
 			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

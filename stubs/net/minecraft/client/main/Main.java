@@ -2,7 +2,10 @@
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -92,6 +95,13 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load();
 		MinecraftServer server = new MinecraftServer();
+		// Each line the game prints is marked with the server tick it came on.
+		System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true) {
+			@Override
+			public void println(String line) {
+				super.println("[tick " + server.m_129921_() + "] " + line);
+			}
+		});
 		Thread thread = new Thread(() -> {
 			for (;;) {
 				server.tick();
