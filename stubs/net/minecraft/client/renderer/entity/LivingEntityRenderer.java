@@ -1,9 +1,6 @@
 // Stand-in of the game: only what the mod calls.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -11,14 +8,13 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
-	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
-
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 	}
 
+	/** The layers draw nothing here. */
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return layers.add(layer);
+		return true;
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
