@@ -128,11 +128,10 @@ public class Main {
 			if (!line.startsWith("/")) {
 				MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player, Component.m_237113_(line)));
 				server.m_6846_().m_240416_(Component.m_237113_("<Player> " + line), false);
-			} else if (words[0].equals("/summon") && words.length == 5) {
-				summon(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1])), level, Double.parseDouble(words[2]), Double.parseDouble(words[3]),
-						Double.parseDouble(words[4]), MobSpawnType.COMMAND);
 			} else if (words[0].equals("/summon")) {
-				summon(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1])), level, player.m_20185_(), player.m_20186_(), player.m_20189_(), MobSpawnType.COMMAND);
+				boolean at = words.length == 5;
+				summon(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1])), level, at ? Double.parseDouble(words[2]) : player.m_20185_(),
+						at ? Double.parseDouble(words[3]) : player.m_20186_(), at ? Double.parseDouble(words[4]) : player.m_20189_(), MobSpawnType.COMMAND);
 			} else if (words[0].equals("/kill")) {
 				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1]));
 				for (Entity entity : List.copyOf(level.entities)) {
