@@ -39,11 +39,12 @@ public class GeorgieChatProcedure {
 				// Validate player's server existence before scheduling
 				if (player != null && player.m_20194_() != null) {
 					// Timer runs its task on its own thread after 1500 ms. The send is handed back
-					// to the server through execute.
-					Timer timer = new Timer();
+					// to the server through execute, and the timer is cancelled so its thread ends.
+					Timer timer = new Timer(true);
 					timer.schedule(new TimerTask() {
 						@Override
 						public void run() {
+							timer.cancel();
 							player.m_20194_().execute(() -> // Run on main thread
 									player.m_20194_().m_6846_().m_240416_(Component.m_237113_("I was defenseless... a poor... child... AND YOU TOOK AND KILLED ME!" + " NOW... every time my name is mentioned, I won't leave you alone."), false));
 						}
