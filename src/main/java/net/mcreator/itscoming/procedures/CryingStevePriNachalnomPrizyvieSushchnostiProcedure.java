@@ -21,7 +21,7 @@ public class CryingStevePriNachalnomPrizyvieSushchnostiProcedure {
 		if (world instanceof ServerLevel _level) {
 			// Only on a server level. The strike point is (x, y, z) turned into a block position,
 			// so fractional coordinates are dropped.
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 			_level.m_7967_(entityToSpawn);
 		}
