@@ -32,8 +32,7 @@ public class GeorgieChatProcedure {
 		if (event instanceof ServerChatEvent _evt) {
 			// The match is a case-insensitive substring, so any message containing the name
 			// triggers the reply.
-			String chatMsg = _evt.getMessage().getString().toLowerCase(); // Convert to lowercase once
-			if (chatMsg.contains("georgie")) {
+			if (_evt.getMessage().getString().toLowerCase().contains("georgie")) {
 				ServerPlayer player = _evt.getPlayer(); // Get player from event
 
 				// Validate player's server existence before scheduling
