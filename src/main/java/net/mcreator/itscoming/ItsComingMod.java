@@ -18,8 +18,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("its_coming")
 public class ItsComingMod {
-	public static final String MODID = "its_coming";
-
 	public ItsComingMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		// The registers fill when the mod bus fires registration.
